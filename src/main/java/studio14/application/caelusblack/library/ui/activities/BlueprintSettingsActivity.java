@@ -1,0 +1,58 @@
+package studio14.application.caelusblack.library.ui.activities;
+
+import android.view.View;
+
+import dev.jahir.frames.ui.activities.SettingsActivity;
+
+import java.util.HashMap;
+
+public final class BlueprintSettingsActivity extends SettingsActivity {
+
+    public HashMap _$_findViewCache;
+    /**
+     * These equal BuildConfig.DASHBOARD_NAME and DASHBOARD_VERSION, so change the two places
+     * together.
+     */
+    public final String dashboardName = "Blueprint";
+    public final String dashboardVersion = "4.0.4";
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        // After clearing, each id goes back to findViewById on its next lookup.
+        HashMap map = _$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    // Looks the view up once and caches it by id
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = (View) _$_findViewCache.get(id);
+        // A stored null reads the same as a miss, so an id with no view is searched again on every
+        // call.
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void citrus() {
+    }
+
+    @Override
+    public String getDashboardName() {
+        return dashboardName;
+    }
+
+    @Override
+    public String getDashboardVersion() {
+        return dashboardVersion;
+    }
+
+}
