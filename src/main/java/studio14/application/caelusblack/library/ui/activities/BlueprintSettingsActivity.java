@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
 
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
     /**
      * These equal BuildConfig.DASHBOARD_NAME and DASHBOARD_VERSION, so change the two places
      * together.
@@ -19,9 +19,8 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     @Override
     public void _$_clearFindViewByIdCache() {
         // After clearing, each id goes back to findViewById on its next lookup.
-        HashMap map = _$_findViewCache;
-        if (map != null) {
-            map.clear();
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
         }
     }
 
@@ -31,7 +30,7 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap<>();
         }
-        View view = (View) _$_findViewCache.get(id);
+        View view = _$_findViewCache.get(id);
         // A stored null reads the same as a miss, so an id with no view is searched again on every
         // call.
         if (view == null) {
