@@ -3,18 +3,15 @@ package studio14.application.caelusblack.library.ui.activities;
 import android.view.View;
 
 import dev.jahir.frames.ui.activities.SettingsActivity;
+import studio14.application.caelusblack.library.BuildConfig;
 
 import java.util.HashMap;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
 
     public HashMap<Integer, View> _$_findViewCache;
-    /**
-     * These equal BuildConfig.DASHBOARD_NAME and DASHBOARD_VERSION, so change the two places
-     * together.
-     */
-    public final String dashboardName = "Blueprint";
-    public final String dashboardVersion = "4.0.4";
+    public final String dashboardName = BuildConfig.DASHBOARD_NAME;
+    public final String dashboardVersion = BuildConfig.DASHBOARD_VERSION;
 
     @Override
     public void _$_clearFindViewByIdCache() {
